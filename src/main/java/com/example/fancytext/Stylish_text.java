@@ -269,7 +269,7 @@ public class Stylish_text extends AppCompatActivity {
         } else if (a == 'D' || a == 'd') {
             emojiString = "[\u0305\u0332d]";
         } else if (a == 'E' || a == 'e') {
-            emojiString = "[\u0305\u0332e] ";
+            emojiString = "[\u0305\u0332e]";
         } else if (a == 'F' || a == 'f') {
             emojiString = "[\u0305\u0332f]";
         } else if (a == 'G' || a == 'g') {
