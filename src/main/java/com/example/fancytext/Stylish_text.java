@@ -133,7 +133,7 @@ public class Stylish_text extends AppCompatActivity {
             meri = meri+ getSpecialCharFifth(alphabet);
             Egyptian = Egyptian + getSpecialCharSixth(alphabet);
             cros = cros + getSpecialCharSeventh(alphabet);
-            lazy = lazy+getSpecialChareighth(alphabet);
+            lazy = lazy+getSpecialChareightteenth(alphabet);
             Numeric = Numeric+getSpecialChareighth(alphabet);
             enclosed = enclosed + getSpecialCharnineth(alphabet);
             enclosed2 = enclosed2 + getSpecialChartenth(alphabet);

@@ -103,7 +103,7 @@ public class StylishTextTest {
                 "\u0250q\u01DD 1!",
                 "\uD83C\uDD30\uD83C\uDD31\uD83C\uDD34 1!",
                 "a\u0489b\u0489e\u0489 1!",
-                "\uD835\uDD86\uD835\uDD87\uD835\uDD8A 1!"), convert(open(), "Abe 1!"));
+                "\u3010a\u3011\u3010b\u3011\u3010e\u3011 1!"), convert(open(), "Abe 1!"));
     }
 
     @Test
