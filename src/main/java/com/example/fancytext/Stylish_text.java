@@ -113,10 +113,10 @@ public class Stylish_text extends AppCompatActivity {
 
         char[] alphabet_of_english = value.toCharArray();
 
-        String one_to_five= "", Six_to_Eleven = "", Twelve_to_Seventeenth = "";
-        String Eleven_to_Twenth = "",meri="",Egyptian="",cros="",lazy="";
-        String Numeric="",enclosed="",enclosed2="",enclosed3="",enclosed4="";
-        String enclosed5="",enclosed6 = "",AllBoldChars="",Long_Strike="" ;
+        String circled= "", currency = "", cherokee = "";
+        String dotted = "",meri="",Egyptian="",cros="",lazy="";
+        String bold_fraktur="",enclosed="",fraktur="",enclosed3="",enclosed4="";
+        String enclosed5="",double_struck = "",upside_down="",squared="" ;
 
 
         // The loop walks UTF-16 units, not code points. Every mapper returns any unit it does not
@@ -126,48 +126,48 @@ public class Stylish_text extends AppCompatActivity {
         // shows 17 rows.
         for (Character alphabet : alphabet_of_english)
         {
-            one_to_five = one_to_five + getSpecialCharFirst(alphabet);
-            Six_to_Eleven = Six_to_Eleven + getSpecialCharSecond(alphabet);
-            Twelve_to_Seventeenth = Twelve_to_Seventeenth + getSpecialCharThird(alphabet);
-            Eleven_to_Twenth = Eleven_to_Twenth + getSpecialCharFourth(alphabet);
+            circled = circled + getSpecialCharFirst(alphabet);
+            currency = currency + getSpecialCharSecond(alphabet);
+            cherokee = cherokee + getSpecialCharThird(alphabet);
+            dotted = dotted + getSpecialCharFourth(alphabet);
             meri = meri+ getSpecialCharFifth(alphabet);
             Egyptian = Egyptian + getSpecialCharSixth(alphabet);
             cros = cros + getSpecialCharSeventh(alphabet);
             lazy = lazy+getSpecialChareightteenth(alphabet);
-            Numeric = Numeric+getSpecialChareighth(alphabet);
+            bold_fraktur = bold_fraktur+getSpecialChareighth(alphabet);
             enclosed = enclosed + getSpecialCharnineth(alphabet);
-            enclosed2 = enclosed2 + getSpecialChartenth(alphabet);
+            fraktur = fraktur + getSpecialChartenth(alphabet);
             enclosed3 = enclosed3+getSpecialChartwelveth(alphabet);
             enclosed4 = enclosed4+getSpecialCharthirteenth(alphabet);
             enclosed5 = enclosed5+ getSpecialCharseventeenth(alphabet);
-            enclosed6 = enclosed6+getSpecialCharfourteenth(alphabet);
-            AllBoldChars = AllBoldChars+getSpecialCharfifteenth(alphabet);
-            Long_Strike = Long_Strike+getSpecialCharsixteenth(alphabet);
+            double_struck = double_struck+getSpecialCharfourteenth(alphabet);
+            upside_down = upside_down+getSpecialCharfifteenth(alphabet);
+            squared = squared+getSpecialCharsixteenth(alphabet);
 
 
 
         }
         // The add order fixes each row's position, and it differs from the order the strings are
-        // built in: enclosed6 comes before AllBoldChars, and enclosed5 and lazy come last. The row
+        // built in: double_struck comes before upside_down, and enclosed5 and lazy come last. The row
         // text and the text opened on click both use this index, so reordering here changes both
         // together.
         ArrayList<String> custom = new ArrayList<>();
 
-        custom.add(one_to_five);
-        custom.add(Six_to_Eleven);
-        custom.add(Twelve_to_Seventeenth);
-        custom.add(Eleven_to_Twenth);
+        custom.add(circled);
+        custom.add(currency);
+        custom.add(cherokee);
+        custom.add(dotted);
         custom.add(meri);
         custom.add(Egyptian);
         custom.add(cros);
-        custom.add(Numeric);
+        custom.add(bold_fraktur);
         custom.add(enclosed);
-        custom.add(enclosed2);
+        custom.add(fraktur);
         custom.add(enclosed3);
         custom.add(enclosed4);
-        custom.add(enclosed6);
-        custom.add(AllBoldChars);
-        custom.add(Long_Strike);
+        custom.add(double_struck);
+        custom.add(upside_down);
+        custom.add(squared);
         custom.add(enclosed5);
         custom.add(lazy);
 
